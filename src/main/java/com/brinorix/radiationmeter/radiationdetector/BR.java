@@ -1,0 +1,14 @@
+package com.brinorix.radiationmeter.radiationdetector;
+
+/**
+ * Data binding variable ids; each layout variable maps to one constant, and 0 means all.
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int adapter = 1;
+    public static final int clickHandler = 2;
+    public static final int promoApp = 3;
+    public static final int promoCount = 4;
+    public static final int showVideoAd = 5;
+    public static final int startPromo = 6;
+}
