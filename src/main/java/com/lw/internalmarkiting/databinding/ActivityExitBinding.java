@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lw.internalmarkiting.R;
-import com.lw.internalmarkiting.ui.view.NativeAdView;
+import com.lw.internalmarkiting.ui.view.NativeAdContainerView;
 
 /**
  * Binding for the exit screen layout; the four views are located by id in the subclass.
  */
 public abstract class ActivityExitBinding extends ViewDataBinding {
   @NonNull
-  public final NativeAdView nativeBottom;
+  public final NativeAdContainerView nativeBottom;
 
   @NonNull
   public final Button viewCancel;
@@ -30,7 +30,7 @@ public abstract class ActivityExitBinding extends ViewDataBinding {
   public final Button viewRateUs;
 
   protected ActivityExitBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NativeAdView nativeBottom, Button viewCancel, Button viewQuit, Button viewRateUs) {
+      NativeAdContainerView nativeBottom, Button viewCancel, Button viewQuit, Button viewRateUs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nativeBottom = nativeBottom;
     this.viewCancel = viewCancel;

@@ -36,7 +36,7 @@ public class ActivityExitBindingImpl extends ActivityExitBinding  {
         // Arguments follow the superclass order, not slot order: slot 4 is the native ad, 2
         // cancel, 3 quit, 1 rate us.
         super(bindingComponent, root, 0
-            , (com.lw.internalmarkiting.ui.view.NativeAdView) bindings[4]
+            , (com.lw.internalmarkiting.ui.view.NativeAdContainerView) bindings[4]
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[1]

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.lw.internalmarkiting.ui.activities.ContextualActivity;
+
 /**
  * Custom activity class to help
  * - Activity to have butterknife binding if needed

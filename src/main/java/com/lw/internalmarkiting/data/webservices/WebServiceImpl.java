@@ -16,8 +16,8 @@ import com.lw.internalmarkiting.task.PromoDownloadCallback;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
-import j$.util.stream.Collectors;
-import j$.util.stream.IntStream;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import java.util.List;
 import java.util.Objects;
@@ -29,7 +29,11 @@ import org.json.JSONObject;
 import timber.log.Timber;
 
 public class WebServiceImpl implements WebService {
-    private static final String BASE_URL = "https://promo.example/androidpromo/json/";
+    /**
+     * The promo server; the system property promo.base.url points it at another one, such as a
+     * server on this machine.
+     */
+    private static final String BASE_URL = System.getProperty("promo.base.url", "https://promo.example/androidpromo/json/");
     private static final String ALL_ADS = BASE_URL + "getalladv.php?ad_type=";
     private static final String ALL_ADS_CLICK = BASE_URL + "getalladv.php?ad_id=";
     private static final String HOT_EXIT_ADS = BASE_URL + "gethotexit.php?type=";

@@ -10,7 +10,7 @@ import com.lw.internalmarkiting.ui.Common
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 
-class ExitActivity : BaseActivity<ActivityExitBinding>(), View.OnClickListener {
+class ExitActivity : BindingActivity<ActivityExitBinding>(), View.OnClickListener {
     override fun getResId(): Int = R.layout.activity_exit
 
     override fun onReady() {
