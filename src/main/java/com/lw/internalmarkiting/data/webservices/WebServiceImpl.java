@@ -29,15 +29,11 @@ import org.json.JSONObject;
 import timber.log.Timber;
 
 public class WebServiceImpl implements WebService {
-    /**
-     * The promo server; the system property promo.base.url points it at another one, such as a
-     * server on this machine.
-     */
-    private static final String BASE_URL = System.getProperty("promo.base.url", "https://promo.example/androidpromo/json/");
-    private static final String ALL_ADS = BASE_URL + "getalladv.php?ad_type=";
-    private static final String ALL_ADS_CLICK = BASE_URL + "getalladv.php?ad_id=";
-    private static final String HOT_EXIT_ADS = BASE_URL + "gethotexit.php?type=";
-    private static final String HOT_EXIT_CLICK = BASE_URL + "gethotexit.php?ad_id=";
+    private static final String BASE_URL = "https://promo.example/androidpromo/json/";
+    private static final String ALL_ADS = "getalladv.php?ad_type=";
+    private static final String ALL_ADS_CLICK = "getalladv.php?ad_id=";
+    private static final String HOT_EXIT_ADS = "gethotexit.php?type=";
+    private static final String HOT_EXIT_CLICK = "gethotexit.php?ad_id=";
 
     private static final int TIMEOUT = 30000;
 
@@ -64,12 +60,12 @@ public class WebServiceImpl implements WebService {
 
     @Override
     public void onAllAppsClick(int adId) {
-        handleClickRequest(ALL_ADS_CLICK + adId);
+        handleClickRequest(url(ALL_ADS_CLICK) + adId);
     }
 
     @Override
     public void onHotExitAppsClick(int adId) {
-        handleClickRequest(HOT_EXIT_CLICK + adId);
+        handleClickRequest(url(HOT_EXIT_CLICK) + adId);
     }
 
     /**
@@ -168,14 +164,22 @@ public class WebServiceImpl implements WebService {
         RequestProvider.getRequest(context).add(request);
     }
 
+    /**
+     * The endpoint on the promo server, which the system property promo.base.url can point at
+     * another one, such as a server on this machine.
+     */
+    private static String url(String endpoint) {
+        return System.getProperty("promo.base.url", BASE_URL) + endpoint;
+    }
+
     // "hot" and "exit" ads come from their own endpoint, every other type from the general one
     private String getUrl(String type) {
         switch (type) {
             case "hot":
             case "exit":
-                return HOT_EXIT_ADS + type;
+                return url(HOT_EXIT_ADS) + type;
             default:
-                return ALL_ADS + type;
+                return url(ALL_ADS) + type;
         }
     }
 
