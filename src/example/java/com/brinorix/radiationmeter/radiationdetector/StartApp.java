@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ import promoserver.PromoServer;
 /**
  * Starts the app as its host would: the promo server stand-in runs, the app is pointed at it,
  * the launcher activity opens (App's setup runs first), and once the first-launch promo is shown
- * the screen is written to target/start-screen.png.
+ * with its app's icon the screen is written to target/start-screen.png.
  * Run: mvn test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +53,11 @@ public class StartApp {
         Canvas canvas = new Canvas(bitmap);
         screen.draw(canvas);
         if (promo != null) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ImageView icon = promo.findViewById(R.id.icon);
+            for (int i = 0; i < 250 && icon.getDrawable() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
             View dialog = promo.getWindow().getDecorView();
             canvas.drawARGB(128, 0, 0, 0);
             canvas.translate((screen.getWidth() - dialog.getWidth()) / 2f, (screen.getHeight() - dialog.getHeight()) / 2f);

@@ -4,6 +4,7 @@ import static com.lw.internalmarkiting.TestSupport.nextStarted;
 import static com.lw.internalmarkiting.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,17 +17,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 import promoserver.PromoServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExitPromoViewTest {
     @Test
-    public void showsTheFirstThreeExitAppsAndATapOpensOne() {
+    public void showsTheImagesOfTheFirstThreeExitAppsAndATapOpensOne() {
         PromoServer server = TestSupport.promoServer();
         int clicks = server.getClicks(PromoServer.HOT_EXIT, 201);
-        ExitPromoView view = new ExitPromoView(Robolectric.setupActivity(AppCompatActivity.class));
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        ExitPromoView view = new ExitPromoView(activity);
+        activity.setContentView(view);
         ImageView[] ads = {view.findViewById(R.id.ad1), view.findViewById(R.id.ad2), view.findViewById(R.id.ad3)};
-        waitFor(() -> ads[0].hasOnClickListeners() && ads[1].hasOnClickListeners() && ads[2].hasOnClickListeners());
+        waitFor(() -> Arrays.stream(ads).allMatch(ad -> ad.hasOnClickListeners() && ad.getVisibility() == View.VISIBLE));
 
         ads[0].performClick();
         assertEquals("market://details?id=com.riverlabs.flashlight", nextStarted().getDataString());
