@@ -112,8 +112,8 @@ public class FieldDetectorActivity extends BaseActivity implements SensorEventLi
     long[] pattern = {0, 100, 1000};
     private Vibrator vibrator;
     String _field;
-    private boolean bListener = true;
-    private boolean isThreadRun = true;
+    private volatile boolean bListener = true;
+    private volatile boolean isThreadRun = true;
     private Thread thread;
     private SensorManager sensorManager;
     private Sensor sensor;
@@ -366,13 +366,14 @@ public class FieldDetectorActivity extends BaseActivity implements SensorEventLi
     }
 
     /**
-     * on activity destroy method. use  to make to notify the other thread to finish
+     * on activity destroy method. use  to make to notify the other thread to finish and to release the tone generator
      */
     @Override
     protected void onDestroy() {
         // onPause may already have cleared the thread reference, so always signal the thread to stop
         isThreadRun = false;
         thread = null;
+        toneGen1.release();
         super.onDestroy();
     }
 
