@@ -42,7 +42,8 @@ public class AppDataManager implements DataManager {
 
     /**
      * Downloads the type unless that was done within the last day, replacing its stored apps with
-     * the new ones, then delivers the stored apps of the type.
+     * the new ones, then delivers the stored apps of the type. A failed download keeps the stored
+     * apps and the old date, so the next load tries again.
      */
     @Override
     public void loadPromoApps(String type, SingleValueCallback<PromoApp> callback) {
@@ -63,6 +64,11 @@ public class AppDataManager implements DataManager {
                 for (PromoApp promoApp : downloaded)
                     repository.addPromoApp(promoApp);
                 updateDownloadDate(type);
+                deliverStored(type, callback);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
                 deliverStored(type, callback);
             }
         });

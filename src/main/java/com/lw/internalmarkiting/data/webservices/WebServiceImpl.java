@@ -203,12 +203,19 @@ public class WebServiceImpl implements WebService {
         Timber.i("Promo url : %s", url);
         Timber.i("Promo type : %s", type);
         // The response arrives on the main thread; parsing and the callbacks are moved onto the io
-        // scheduler, so callers get onNext and onComplete off the main thread.
+        // scheduler, so callers get onNext, onComplete and onError off the main thread.
+        BaseObserver observer = new BaseObserver() {
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                callback.onError(e);
+            }
+        };
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, null, jsonObject ->
                 Observable.create(emitter -> {
                     Timber.i("Response : %s", jsonObject);
-                    // A JSONException here is thrown inside the observable and goes to
-                    // BaseObserver, so onComplete is not called for that response.
+                    // A JSONException here is thrown inside the observable and goes to the
+                    // observer, so the callback gets onError instead of onComplete.
                     List<PromoApp> promoApps = getPromoApps(type, jsonObject);
                     // Iterable.forEach needs API 24; older devices use the plain loop with the
                     // same effect.
@@ -224,8 +231,8 @@ public class WebServiceImpl implements WebService {
                         }
                     }
                     callback.onComplete();
-                }).subscribeOn(Schedulers.io()).subscribe(new BaseObserver()), volleyError -> {
-        });
+                }).subscribeOn(Schedulers.io()).subscribe(observer), volleyError ->
+                Observable.error(volleyError).subscribeOn(Schedulers.io()).subscribe(observer));
 
         // Clearing the cache forces a fresh list, though a POST is not cached by Volley anyway.
         request.getCache().clear();

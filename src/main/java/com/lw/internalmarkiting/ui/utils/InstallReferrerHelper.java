@@ -34,9 +34,11 @@ public class InstallReferrerHelper {
                             response = referrerClient.getInstallReferrer();
                             String referrer = response.getInstallReferrer();
                             // Referrers without the marker are ignored and nothing is logged.
-                            if (!referrer.contains("internalmarketing")) return;
-                            // Campaign name follows the last URL-encoded '='
-                            referrer = referrer.substring(referrer.lastIndexOf("%3D") + 3);
+                            if (!referrer.contains("internalmarketing")) break;
+                            // Campaign name follows the last URL-encoded '='; without one the whole
+                            // referrer stands.
+                            int nameStart = referrer.lastIndexOf("%3D");
+                            if (nameStart >= 0) referrer = referrer.substring(nameStart + 3);
                             System.out.println("From : " + referrer);
                             Analytics.logReferrerEvent(context.getPackageName(), referrer);
                         } catch (RemoteException e) {
@@ -44,6 +46,9 @@ public class InstallReferrerHelper {
                         }
                         break;
                 }
+                // The referrer is read once, so the service binding is released whatever the
+                // response.
+                referrerClient.endConnection();
             }
 
             @Override

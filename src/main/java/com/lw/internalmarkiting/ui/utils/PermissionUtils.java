@@ -144,8 +144,8 @@ public class PermissionUtils {
     }
 
     public static void openNotificationAccess(Activity activity) {
+        // Opened in this task, as a new task would deliver the result at once as canceled.
         Intent intent = new Intent(ACTION_NOTIFICATION_LISTENER_SETTINGS);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The user must switch access on in that screen, so hasNotificationAccess should be
         // checked again afterwards.
         activity.startActivityForResult(intent, REQUEST_CODE_NOTIFICATION);

@@ -47,6 +47,10 @@ public enum ExitDialog {
         mDialog.findViewById(R.id.btnCancel)
                 .setOnClickListener(view -> dismissDialog());
         mDialog.setCancelable(true);
+        // Closed by back or a touch outside, the dialog is let go as well, so it holds no activity.
+        mDialog.setOnDismissListener(dialog -> {
+            if (dialog == mDialog) mDialog = null;
+        });
         mDialog.show();
     }
 

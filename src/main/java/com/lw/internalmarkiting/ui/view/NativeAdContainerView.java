@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.lw.internalmarkiting.AdsApp;
 import com.lw.internalmarkiting.R;
 import com.lw.internalmarkiting.ads.AdHelper;
@@ -19,6 +20,7 @@ import com.lw.internalmarkiting.ui.utils.AnimationUtils;
  * arrives.
  */
 public class NativeAdContainerView extends FrameLayout {
+    private UnifiedNativeAd nativeAd;
 
     public NativeAdContainerView(Context context) {
         this(context, null);
@@ -47,7 +49,7 @@ public class NativeAdContainerView extends FrameLayout {
         AdLoader.Builder builder = new AdLoader.Builder(context, "ca-app-pub-0000000000000000/0000000000");
         // Each loaded ad inflates and appends a new container layout to this view.
         builder.forUnifiedNativeAd(nativeAd -> {
-
+            this.nativeAd = nativeAd;
             View view = inflate(getContext(), R.layout.layout_native_ad_container, null);
             NativeAdTemplateView templateView = view.findViewById(R.id.adView);
             NativeTemplateStyle style = new NativeTemplateStyle.Builder()
@@ -59,5 +61,14 @@ public class NativeAdContainerView extends FrameLayout {
             AnimationUtils.addChangeBoundAnimationToParent(this);
             addView(view);
         }).build().loadAd(AdHelper.getAdRequest());
+    }
+
+    /**
+     * The loaded ad is destroyed with the screen that shows it, so it holds no views or resources.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        if (nativeAd != null) nativeAd.destroy();
+        super.onDetachedFromWindow();
     }
 }

@@ -60,6 +60,8 @@ public class StartPromoDialog implements LifecycleObserver {
         if (isShowing()) {
             dialog.dismiss();
         }
+        // Let go even when already closed, so the static field keeps no destroyed activity.
+        dialog = null;
     }
 
     /**
@@ -121,8 +123,8 @@ public class StartPromoDialog implements LifecycleObserver {
     }
 
     /**
-     * Fires for every activity that registered this shared observer, dismissing whichever dialog
-     * is current.
+     * Fires for every activity that registered this shared observer, dismissing and releasing
+     * whichever dialog is current.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
