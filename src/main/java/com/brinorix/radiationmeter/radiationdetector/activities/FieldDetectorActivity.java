@@ -47,7 +47,7 @@ import java.util.Locale;
 
 public class FieldDetectorActivity extends BaseActivity implements SensorEventListener {
     /**
-     * Runs on the main thread and receives one tick roughly every 300 ms from SoundThread; the
+     * Runs on the main thread and receives one tick roughly every 300 ms from UpdateThread; the
      * first ticks only build the chart, later ones refresh the readings.
      */
     final Handler handler = new Handler(new Handler.Callback() {
@@ -70,32 +70,31 @@ public class FieldDetectorActivity extends BaseActivity implements SensorEventLi
                     // Readings above 200 μT count as a detection; beep and vibration still fire
                     // unless the user muted them.
                     if (MagneticField.mField > 200) {
-                        levelOfNoiseText.setTextColor(getResources().getColor(R.color.red));
-                        levelOfNoiseText.setText(R.string.metalDetected);
+                        statusText.setTextColor(getResources().getColor(R.color.red));
+                        statusText.setText(R.string.metalDetected);
                         if (!isBeepButtonClicked)
-                            toneGen1.startTone(44, 150);
+                            toneGen1.startTone(ToneGenerator.TONE_CDMA_PIP, 150);
                         if (!isVibrationButtonClicked)
                             vibrator.vibrate(pattern, -1);
 
                     } else {
-                        levelOfNoiseText.setTextColor(getResources().getColor(R.color.black));
-                        levelOfNoiseText.setText(R.string.detecting);
+                        statusText.setTextColor(getResources().getColor(R.color.black));
+                        statusText.setText(R.string.detecting);
                         toneGen1.stopTone();
                         vibrator.cancel();
                     }
                     // Rounded to a whole number, e.g. 123.6 is shown as "124".
-                    FieldDetectorActivity.this._field =
-                            String.format(Locale.getDefault(), "%1.0f", (float) MagneticField.mField);
+                    fieldText = String.format(Locale.getDefault(), "%1.0f", (float) MagneticField.mField);
 
                     magnetoMeter.setMagneticField(MagneticField.mField);
-                    field.setText(_field);
+                    field.setText(fieldText);
                 }
             }
             return true;
         }
     });
     @BindView(R.id.levelOfNoise_text)
-    TextView levelOfNoiseText;
+    TextView statusText;
     @BindView(R.id.fieldTxt)
     TextView field;
     @BindView(R.id.speed)
@@ -111,7 +110,7 @@ public class FieldDetectorActivity extends BaseActivity implements SensorEventLi
     // vibration pattern
     long[] pattern = {0, 100, 1000};
     private Vibrator vibrator;
-    String _field;
+    String fieldText;
     private volatile boolean bListener = true;
     private volatile boolean isThreadRun = true;
     private Thread thread;
@@ -152,7 +151,7 @@ public class FieldDetectorActivity extends BaseActivity implements SensorEventLi
         // get magnetic field sensor from sessor manger
         sensor = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
         // Usage of ToneGenerator
-        toneGen1 = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
+        toneGen1 = new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
         // add click listener on beep state buttons
         beepButton.setOnClickListener(v -> {
             if (!isBeepButtonClicked) {
@@ -378,21 +377,21 @@ public class FieldDetectorActivity extends BaseActivity implements SensorEventLi
     }
 
     /**
-     * Start the sound thread.
+     * Start the update thread.
      */
     private void startDetecting() {
         if (sensor != null) {
             if (thread == null) {
-                thread = new SoundThread();
+                thread = new UpdateThread();
                 thread.start();
             }
         }
     }
 
     /**
-     * Sound thread to display the real time data on line chart and on progress bar
+     * Update thread to display the real time data on line chart and on progress bar
      */
-    class SoundThread extends Thread {
+    class UpdateThread extends Thread {
         /**
          * Runs until destroy; while paused it keeps sleeping but sends nothing.
          */

@@ -27,7 +27,7 @@ public class FieldDetectorActivity_ViewBinding implements Unbinder {
 
     target.beepButton = Utils.findRequiredViewAsType(source, R.id.beepButton, "field 'beepButton'", ImageView.class);
     target.vibrationButton = Utils.findRequiredViewAsType(source, R.id.vibrationButton, "field 'vibrationButton'", ImageView.class);
-    target.levelOfNoiseText = Utils.findRequiredViewAsType(source, R.id.levelOfNoise_text, "field 'levelOfNoiseText'", TextView.class);
+    target.statusText = Utils.findRequiredViewAsType(source, R.id.levelOfNoise_text, "field 'statusText'", TextView.class);
     target.field = Utils.findRequiredViewAsType(source, R.id.fieldTxt, "field 'field'", TextView.class);
     target.magnetoMeter = Utils.findRequiredViewAsType(source, R.id.speed, "field 'magnetoMeter'", MagnetoMeter.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
@@ -43,7 +43,7 @@ public class FieldDetectorActivity_ViewBinding implements Unbinder {
     // Clears every view reference so the activity's views can be collected.
     target.beepButton = null;
     target.vibrationButton = null;
-    target.levelOfNoiseText = null;
+    target.statusText = null;
     target.field = null;
     target.magnetoMeter = null;
     target.toolbar = null;
