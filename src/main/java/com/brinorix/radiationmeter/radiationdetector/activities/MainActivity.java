@@ -36,7 +36,7 @@ public class MainActivity extends BaseActivity {
     @BindView(R.id.emfDetector)
     AppCompatButton startButton;
     @BindView(R.id.aboutMetalDetector)
-    AppCompatButton aboutSpiritLevel;
+    AppCompatButton aboutMetalDetector;
 
     /**
      * Static Launcher for this Activity.
@@ -113,8 +113,8 @@ public class MainActivity extends BaseActivity {
     }
 
     private void openCloseActivity() {
-        // Request code 302 is matched in onActivityResult.
-        ExitActivity.startActivityForResult(activity, 302);
+        // The request code is matched in onActivityResult.
+        ExitActivity.startActivityForResult(activity, ExitActivity.CODE_EXIT);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class MainActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Finishes only when the exit screen confirms with RESULT_OK.
-        if (requestCode == 302 && resultCode == RESULT_OK) {
+        if (requestCode == ExitActivity.CODE_EXIT && resultCode == RESULT_OK) {
             finish();
         }
     }

@@ -36,7 +36,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.drawer = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawer'", DrawerLayout.class);
     target.startButton = Utils.findRequiredViewAsType(source, R.id.emfDetector, "field 'startButton'", AppCompatButton.class);
-    target.aboutSpiritLevel = Utils.findRequiredViewAsType(source, R.id.aboutMetalDetector, "field 'aboutSpiritLevel'", AppCompatButton.class);
+    target.aboutMetalDetector = Utils.findRequiredViewAsType(source, R.id.aboutMetalDetector, "field 'aboutMetalDetector'", AppCompatButton.class);
     for (int i = 0; i < CLICK_IDS.length; i++) {
       clickViews[i] = Utils.findRequiredView(source, CLICK_IDS[i], "method 'onButtonClick'");
       clickViews[i].setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.toolbar = null;
     target.drawer = null;
     target.startButton = null;
-    target.aboutSpiritLevel = null;
+    target.aboutMetalDetector = null;
     for (int i = 0; i < clickViews.length; i++) {
       clickViews[i].setOnClickListener(null);
       clickViews[i] = null;
