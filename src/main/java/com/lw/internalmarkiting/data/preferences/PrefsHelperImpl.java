@@ -56,14 +56,14 @@ public class PrefsHelperImpl implements PrefsHelper {
     @Override
     public boolean isPromoDownloadedToday() {
         String previousDate = preferences.getString(PROMO_DOWNLOAD_DATE, NONE);
-        @SuppressLint("SimpleDateFormat") DateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
+        @SuppressLint("SimpleDateFormat") DateFormat format = new SimpleDateFormat(DATE_FORMAT, Locale.US);
         String currentDate = format.format(Calendar.getInstance().getTime());
         return previousDate.equals(currentDate);
     }
 
     @Override
     public void updateDownloadDate() {
-        @SuppressLint("SimpleDateFormat") DateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
+        @SuppressLint("SimpleDateFormat") DateFormat format = new SimpleDateFormat(DATE_FORMAT, Locale.US);
         String currentDate = format.format(Calendar.getInstance().getTime());
         preferences.edit().putString(PROMO_DOWNLOAD_DATE, currentDate).apply();
     }

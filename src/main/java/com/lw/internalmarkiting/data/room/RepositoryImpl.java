@@ -29,22 +29,22 @@ public class RepositoryImpl implements Repository {
     }
 
     @Override
-    public void getPromoCount(String accountName, CountCallback callback) {
+    public void getPromoCount(String type, CountCallback callback) {
         // Counts only apps not yet installed, unlike the DAO getCount, which counts every row.
-        int count = getInstallableApps(accountName);
+        int count = getInstallableApps(type);
         callback.onValue(count);
     }
 
     /**
      * get number of apps which are not installed yet
      *
-     * @param accountName promo type to count
+     * @param type promo type to count
      * @return number of apps which are not installed
      */
-    private int getInstallableApps(String accountName) {
+    private int getInstallableApps(String type) {
         // Uses stream(), which needs API 24, with no version check unlike loadPromoApp.
         return (int) dataBase.promoAppDao()
-                .getAllPromo(accountName)
+                .getAllPromo(type)
                 .stream()
                 .filter(PromoApp::isAppNotInstalled)
                 .count();
@@ -52,19 +52,19 @@ public class RepositoryImpl implements Repository {
 
 
     @Override
-    public void clearApps(String accountName) {
-        dataBase.promoAppDao().clearApps(accountName);
+    public void clearApps(String type) {
+        dataBase.promoAppDao().clearApps(type);
     }
 
     @Override
-    public void loadPromoApp(String accountName, PromoCallback callback) {
+    public void loadPromoApp(String type, PromoCallback callback) {
         // Total rows, installed or not, are reported before any item is delivered.
-        int count = dataBase.promoAppDao().getCount(accountName);
+        int count = dataBase.promoAppDao().getCount(type);
         callback.promoCount(count);
 
         // Read separately from the count, so a write in between can make the count and item total
         // differ.
-        List<PromoApp> apps = dataBase.promoAppDao().getAllPromo(accountName);
+        List<PromoApp> apps = dataBase.promoAppDao().getAllPromo(type);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             apps.forEach(callback::onNext);
         else {

@@ -10,6 +10,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
 import com.lw.internalmarkiting.RequestProvider;
 import com.lw.internalmarkiting.data.model.PromoApp;
+import com.lw.internalmarkiting.data.model.PromoType;
 import com.lw.internalmarkiting.task.BaseObserver;
 import com.lw.internalmarkiting.task.PromoDownloadCallback;
 
@@ -175,8 +176,8 @@ public class WebServiceImpl implements WebService {
     // "hot" and "exit" ads come from their own endpoint, every other type from the general one
     private String getUrl(String type) {
         switch (type) {
-            case "hot":
-            case "exit":
+            case PromoType.HOT:
+            case PromoType.EXIT:
                 return url(HOT_EXIT_ADS) + type;
             default:
                 return url(ALL_ADS) + type;
@@ -188,8 +189,8 @@ public class WebServiceImpl implements WebService {
      */
     private List<PromoApp> getPromoApps(String type, JSONObject response) throws JSONException {
         switch (type) {
-            case "hot":
-            case "exit":
+            case PromoType.HOT:
+            case PromoType.EXIT:
                 return getHotExitPromo(type, response);
             default:
                 return getAllPromo(type, response);
@@ -198,7 +199,7 @@ public class WebServiceImpl implements WebService {
 
     @Override
     public void downloadPromoApps(String type, PromoDownloadCallback callback) {
-        RequestQueue request = RequestProvider.getRequest(context);
+        RequestQueue queue = RequestProvider.getRequest(context);
         String url = getUrl(type);
         Timber.i("Promo url : %s", url);
         Timber.i("Promo type : %s", type);
@@ -235,14 +236,14 @@ public class WebServiceImpl implements WebService {
                 Observable.error(volleyError).subscribeOn(Schedulers.io()).subscribe(observer));
 
         // Clearing the cache forces a fresh list, though a POST is not cached by Volley anyway.
-        request.getCache().clear();
+        queue.getCache().clear();
         // Cancels only this new, not yet queued request object, so earlier requests for the same
         // type still run.
-        request.cancelAll(jsonObjectRequest);
+        queue.cancelAll(jsonObjectRequest);
         // Raises the per-attempt timeout to 30 seconds while keeping Volley's default retry count
         // and backoff.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(TIMEOUT, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        request.add(jsonObjectRequest);
+        queue.add(jsonObjectRequest);
     }
 }
