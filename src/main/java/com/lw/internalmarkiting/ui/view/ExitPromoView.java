@@ -94,9 +94,8 @@ public class ExitPromoView extends FrameLayout {
             // below, leaving the first three bound.
             for (int i = 0; i < promoApps.size(); i++) {
 
-                final int finalI = i;
-                PromoApp promoApp = promoApps.get(finalI);
-                final ImageView imageView = imageViews.get(finalI);
+                PromoApp promoApp = promoApps.get(i);
+                final ImageView imageView = imageViews.get(i);
 
                 Glide.with(context.getApplicationContext())
                         .load(promoApp.getImageUrl())

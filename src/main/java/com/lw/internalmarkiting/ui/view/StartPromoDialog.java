@@ -95,10 +95,10 @@ public class StartPromoDialog implements LifecycleObserver {
             dialog.setCancelable(false);
 
             // Set dialog width
-            int screenWidth = (int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.8f);
+            int dialogWidth = (int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.8f);
 
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.mainLayout.getLayoutParams();
-            layoutParams.width = screenWidth;
+            layoutParams.width = dialogWidth;
             layoutParams.gravity = Gravity.CENTER;
             // The context must be an Activity here; showing a dialog for a finishing activity
             // would throw a window token error, so the show is skipped.
