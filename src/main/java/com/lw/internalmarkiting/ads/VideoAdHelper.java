@@ -6,6 +6,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.lw.internalmarkiting.AdsApp;
+import com.lw.internalmarkiting.BuildConfig;
 import com.lw.internalmarkiting.OnAdCloseListener;
 
 /**
@@ -29,7 +30,7 @@ public enum VideoAdHelper {
     private static void loadAd() {
         if (AdsApp.enableAds) {
             if (videoAd != null && !videoAd.isLoaded())
-                videoAd.loadAd("", AdHelper.getAdRequest());
+                videoAd.loadAd(BuildConfig.VIDEO_AD_ID, AdHelper.getAdRequest());
         }
     }
 
